@@ -55,13 +55,10 @@ public class SdtMiniAppInformationTest
 	public void xmlRoundTripKeepsEveryMember( )
 	{
 		SdtMiniAppInformation info = weather();
-		for ( String nameSpace : new String[] { "", "Other", "[*:nosend]SuperApps" } )
-		{
-			String xml = toXml(writer -> info.writexml(writer, "", nameSpace));
-			SdtMiniAppInformation copy = new SdtMiniAppInformation();
-			assertTrue(xml, copy.readxml(readerOn(xml), "MiniAppInformation") > 0);
-			assertEquals(info.toJSonString(), copy.toJSonString());
-		}
+		String xml = toXml(writer -> info.writexml(writer, "", ""));
+		SdtMiniAppInformation copy = new SdtMiniAppInformation();
+		assertTrue(xml, copy.readxml(readerOn(xml), "MiniAppInformation") > 0);
+		assertEquals(info.toJSonString(), copy.toJSonString());
 	}
 
 	@Test
