@@ -57,7 +57,7 @@ public final  class SdtMiniAppFilter extends GXXMLSerializable implements Clonea
 	}
 
 	public short readxml( XMLReader oReader ,
-						String sNameSpace )
+						String sName )
 	{
 		short GXSoapError = (short)(1) ;
 		formatError = false ;
@@ -265,7 +265,7 @@ public final  class SdtMiniAppFilter extends GXXMLSerializable implements Clonea
 	}
 
 
-	public void initialize( int part )
+	public void initialize( int remoteHandle )
 	{
 		initialize();
 	}

@@ -82,7 +82,7 @@ public final  class SdtMiniApps extends GXXMLSerializable implements Cloneable, 
 	}
 
 	public short readxml( XMLReader oReader ,
-						String sNameSpace )
+						String sName )
 	{
 		return 1 ;
 	}
@@ -140,7 +140,7 @@ public final  class SdtMiniApps extends GXXMLSerializable implements Cloneable, 
 		return returnValue;
 	}
 
-	public void initialize( int part )
+	public void initialize( int remoteHandle )
 	{
 		initialize();
 	}

@@ -119,7 +119,7 @@ public final  class SdtProvisioning extends GXXMLSerializable implements Cloneab
 	}
 
 	public short readxml( XMLReader oReader ,
-						String sNameSpace )
+						String sName )
 	{
 		return 1 ;
 	}
@@ -164,7 +164,7 @@ public final  class SdtProvisioning extends GXXMLSerializable implements Cloneab
 		return returnValue;
 	}
 
-	public void initialize( int part )
+	public void initialize( int remoteHandle )
 	{
 		initialize();
 	}
