@@ -34,8 +34,7 @@ public  final  class SdtMiniApp extends GXXMLSerializable implements Cloneable, 
 
 	public void exit( )
 	{
-		java.lang.Object[] args = new java.lang.Object[0];
-		ReflectionAPIHelper.executeAPIMethodStatic("GeneXusMiniApps.MiniApp", "com.genexus.android.miniapps.MiniAppAPIOffline",  "exit", args);
+		ReflectionAPIHelper.executeAPIMethodStatic("GeneXusMiniApps.MiniApp", "com.genexus.android.miniapps.MiniAppAPIOffline",  "exit", new java.lang.Object[0]);
 	}
 
 

@@ -60,19 +60,19 @@ public final  class SdtMiniAppInformation extends GXXMLSerializable implements C
 
 	public void entitytosdt( IEntity entity )
 	{
-		setgxTv_SdtMiniAppInformation_Id( (String)(entity.optStringProperty("Id")) );
-		setgxTv_SdtMiniAppInformation_Name( (String)(entity.optStringProperty("Name")) );
-		setgxTv_SdtMiniAppInformation_Description( (String)(entity.optStringProperty("Description")) );
-		setgxTv_SdtMiniAppInformation_Icon( (String)(entity.optStringProperty("Icon")) );
-		setgxTv_SdtMiniAppInformation_Integratedsecurity( (boolean)(GXutil.boolval( entity.optStringProperty("IntegratedSecurity") )) );
-		setgxTv_SdtMiniAppInformation_Metadata( (String)(entity.optStringProperty("Metadata")) );
-		setgxTv_SdtMiniAppInformation_Entrypoint( (String)(entity.optStringProperty("EntryPoint")) );
-		setgxTv_SdtMiniAppInformation_Servicesurl( (String)(entity.optStringProperty("ServicesURL")) );
-		setgxTv_SdtMiniAppInformation_Signature( (String)(entity.optStringProperty("Signature")) );
+		setgxTv_SdtMiniAppInformation_Id( entity.optStringProperty("Id") );
+		setgxTv_SdtMiniAppInformation_Name( entity.optStringProperty("Name") );
+		setgxTv_SdtMiniAppInformation_Description( entity.optStringProperty("Description") );
+		setgxTv_SdtMiniAppInformation_Icon( entity.optStringProperty("Icon") );
+		setgxTv_SdtMiniAppInformation_Integratedsecurity( GXutil.boolval( entity.optStringProperty("IntegratedSecurity") ) );
+		setgxTv_SdtMiniAppInformation_Metadata( entity.optStringProperty("Metadata") );
+		setgxTv_SdtMiniAppInformation_Entrypoint( entity.optStringProperty("EntryPoint") );
+		setgxTv_SdtMiniAppInformation_Servicesurl( entity.optStringProperty("ServicesURL") );
+		setgxTv_SdtMiniAppInformation_Signature( entity.optStringProperty("Signature") );
 		setgxTv_SdtMiniAppInformation_Version( (int)(GXutil.lval( entity.optStringProperty("Version") )) );
-		setgxTv_SdtMiniAppInformation_Banner( (String)(entity.optStringProperty("Banner")) );
-		setgxTv_SdtMiniAppInformation_Card( (String)(entity.optStringProperty("Card")) );
-		setgxTv_SdtMiniAppInformation_Type( (String)(entity.optStringProperty("Type")) );
+		setgxTv_SdtMiniAppInformation_Banner( entity.optStringProperty("Banner") );
+		setgxTv_SdtMiniAppInformation_Card( entity.optStringProperty("Card") );
+		setgxTv_SdtMiniAppInformation_Type( entity.optStringProperty("Type") );
 	}
 
 	public short readxml( com.genexus.xml.XMLReader oReader ,
